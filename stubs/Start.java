@@ -6,6 +6,5 @@ public class Start {
     public static void main(String[] args) {
         new nanbin().onInitialize();
         class_2378.field_11146.keySet().forEach(System.out::println);
-        class_2378.field_11142.forEach((id, item) -> System.out.println(id + " " + item.group));
     }
 }

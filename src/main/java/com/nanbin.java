@@ -21,9 +21,9 @@ public class nanbin implements ModInitializer {
      * These blocks are built when the class loads, before onInitialize runs, and each instance
      * must be registered exactly once.
      */
-    public static final class_2248 TABLE_LIGHT = new class_2248(FabricBlockSettings.of(class_3614.field_15953).hardness(4f));
-    public static final class_2248 CRT_OLD_WALL1 = new class_2248(FabricBlockSettings.of(class_3614.field_15953).hardness(4f));
-    public static final class_2248 CRT_OLD_WALL2 = new class_2248(FabricBlockSettings.of(class_3614.field_15953).hardness(4f));
+    public static final class_2248 TABLE_LIGHT = new Block();
+    public static final class_2248 CRT_OLD_WALL1 = new Block();
+    public static final class_2248 CRT_OLD_WALL2 = new Block();
     /**
      * Each id may be registered only once.
      */
@@ -43,8 +43,14 @@ public class nanbin implements ModInitializer {
         class_2378.method_10230(class_2378.field_11142, new class_2960 ( "nanbin", "crt_old_wall_2" ), new class_1747 ( CRT_OLD_WALL2, new class_1792.class_1793().method_7892 ( class_1761.field_7931 ) ) );
 
     }
-    public class_265 getOutlineShape(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
-        // 半个方块厚度的轮廓形状
-        return class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 0.5);
+    static class Block extends class_2248 {
+        Block() {
+            super(FabricBlockSettings.of(class_3614.field_15953).hardness(4f));
+        }
+
+        public class_265 getOutlineShape(class_2680 state, class_1922 view, class_2338 pos, class_3726 context) {
+            // 半个方块厚度的轮廓形状
+            return class_259.method_1081(0.0, 0.0, 0.0, 1.0, 1.0, 0.5);
+        }
     }
 }

@@ -15,6 +15,6 @@ public class nanbinTest {
     }
 
     public void testGetOutlineShape() {
-        assert new nanbin().getOutlineShape(null, null, null, null).z2() == 0.5;
+        assert nanbin.TABLE_LIGHT.getOutlineShape(null, null, null, null).z2() == 0.5;
     }
 }
